@@ -128,23 +128,23 @@ public class GetLinks {
 				// separator literally.
 				String[] items = myCustomLinks.split("\\|\\$\\|SEPARATOR\\|\\$\\|");
 
-				for (String i : items) {
+				for (String item : items) {
 					// contains is a substring test and the loop never breaks, so the last entry
 					// containing the name wins. An empty name matches every entry.
-					if (i.contains(mSelectedNews)) {
+					if (item.contains(mSelectedNews)) {
 						// An entry without the start marker is used whole as the link.
-						if (i.contains("|$|LINK_START|$|")) {
+						if (item.contains("|$|LINK_START|$|")) {
 							try {
 								// 16 is the length of "|$|LINK_START|$|", so the link text begins
 								// right after the marker.
-								String mURLss = i.substring(i.indexOf("|$|LINK_START|$|") + 16);
+								String mAfterLinkStart = item.substring(item.indexOf("|$|LINK_START|$|") + 16);
 								// If "|$|LINK_END|$|" does not follow, indexOf gives -1 and
 								// substring throws. The catch then leaves mURLs at its earlier
 								// value.
-								mURLs = mURLss.substring(0, mURLss.indexOf("|$|LINK_END|$|")).trim();
+								mURLs = mAfterLinkStart.substring(0, mAfterLinkStart.indexOf("|$|LINK_END|$|")).trim();
 							} catch (IndexOutOfBoundsException e) {
 							}
-						} else mURLs = i;
+						} else mURLs = item;
 					}
 				}
 			}
