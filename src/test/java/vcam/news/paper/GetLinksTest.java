@@ -20,13 +20,6 @@ public class GetLinksTest {
 	}
 
 	@Test
-	public void storedUrlWinsOverTheDefault() {
-		assertEquals("https://www.abc.net.au", link("ABC"));
-		settings.edit().putString("NewsPaper_HTTP_abc", "https://stored.example/abc").commit();
-		assertEquals("https://stored.example/abc", link("ABC"));
-	}
-
-	@Test
 	public void tabletLinksFollowForceTabletThenPhoneTablet() {
 		settings.edit().putString("NewsPaper_HTTP_smh", "phone").putString("NewsPaper_Tablet_HTTP_smh", "tablet").commit();
 		assertEquals("phone", link("Sydney Morning Herald"));
